@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups: the keys of the Combat and Tools tabs.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<Object> field_40202 = new class_5321<>(null, class_2960.method_60654("combat"));
+	public static final class_5321<Object> field_41060 = new class_5321<>(null, class_2960.method_60654("tools_and_utilities"));
+}

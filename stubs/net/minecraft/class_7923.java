@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Registries: the items, and the game's armor equip sounds.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+
+	static {
+		for (String material : "leather chain iron gold diamond netherite".split(" ")) {
+			class_2960 id = class_2960.method_60654("item.armor.equip_" + material);
+			field_41172.put(id, new class_3414(id));
+		}
+	}
+}
