@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentModel.
+// Stand-in for EquipmentModel.
 package net.minecraft;
 
 public class class_10186 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssetKeys.
+// Stand-in for EquipmentAssetKeys.
 package net.minecraft;
 
 public class class_10191 {

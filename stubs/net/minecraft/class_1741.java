@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in for ArmorMaterial.
 package net.minecraft;
 
 import java.util.Map;

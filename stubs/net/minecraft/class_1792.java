@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with its Settings.
+// Stand-in for Item, with its Settings.
 package net.minecraft;
 
 import java.util.Objects;
@@ -9,6 +9,11 @@ public class class_1792 {
 	public class_1792(class_1793 settings) {
 		Objects.requireNonNull(settings.registryKey, "Item id not set");
 		this.settings = settings;
+	}
+
+	@Override
+	public String toString() {
+		return settings.registryKey.value().toString();
 	}
 
 	public static class class_1793 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LoadedEntityModels: bakes the layers registered through Fabric.
+// Stand-in for LoadedEntityModels.
 package net.minecraft;
 
 import java.util.Objects;

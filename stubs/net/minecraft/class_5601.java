@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer.
+// Stand-in for EntityModelLayer.
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {

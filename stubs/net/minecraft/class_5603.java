@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform.
+// Stand-in for ModelTransform.
 package net.minecraft;
 
 public record class_5603(float... pivotAndAngles) {

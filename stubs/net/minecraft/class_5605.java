@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation.
+// Stand-in for Dilation.
 package net.minecraft;
 
 public record class_5605(float radius) {

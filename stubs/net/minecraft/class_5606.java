@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ModelPartBuilder: collects cuboids with their uv.
+// Stand-in for ModelPartBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class class_5606 {
-	final List<class_630.class_628> cuboids = new ArrayList<>();
+public class class_5606 extends ArrayList<class_630.class_628> {
 	private int u, v;
 
 	public static class_5606 method_32108() {
@@ -19,7 +17,7 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		cuboids.add(new class_630.class_628(u, v, x, y, z, sizeX, sizeY, sizeZ));
+		add(new class_630.class_628(u, v, x, y, z, sizeX, sizeY, sizeZ));
 		return this;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ModelData.
+// Stand-in for ModelData.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_5609 {
-	private final class_5610 root = new class_5610(List.of());
+	private final class_5610 root = new class_5610(new class_5606());
 
 	public class_5610 method_32111() {
 		return root;

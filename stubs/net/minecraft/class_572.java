@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel.
+// Stand-in for BipedEntityModel.
 package net.minecraft;
 
 public class class_572<T extends class_10034> extends class_583<T> {
@@ -8,7 +8,7 @@ public class class_572<T extends class_10034> extends class_583<T> {
 		super(root);
 		field_3398 = root.method_32086("head");
 		field_3398.method_32086("hat");
-		for (String part : new String[] {"body", "right_arm", "left_arm", "right_leg", "left_leg"})
+		for (String part : "body right_arm left_arm right_leg left_leg".split(" "))
 			root.method_32086(part);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel.
 package net.minecraft;
 
 public abstract class class_583<S extends class_10042> extends class_3879 {

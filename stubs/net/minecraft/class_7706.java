@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the keys of the Combat and Tools tabs.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

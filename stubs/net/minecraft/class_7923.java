@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the items, and the game's armor equip sounds.
+// Stand-in for Registries.
 package net.minecraft;
 
 public class class_7923 {
@@ -6,9 +6,7 @@ public class class_7923 {
 	public static final class_2378<class_3414> field_41172 = new class_2378<>();
 
 	static {
-		for (String material : "leather chain iron gold diamond netherite".split(" ")) {
-			class_2960 id = class_2960.method_60654("item.armor.equip_" + material);
-			field_41172.put(id, new class_3414(id));
-		}
+		for (String sound : new String[] {"item.armor.equip_chain", "item.armor.equip_iron"})
+			field_41172.put(class_2960.method_60654(sound), new class_3414(class_2960.method_60654(sound)));
 	}
 }

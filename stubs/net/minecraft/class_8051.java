@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentType.
+// Stand-in for EquipmentType.
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's main entrypoint.
+// Stand-in for Fabric's main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.mcreator.toolsandweaponsbyjesse.client.renderer.item.SunglassesArmor;
 import net.minecraft.class_10186;
 import net.minecraft.class_1792;
@@ -19,6 +20,12 @@ public class ToolsAndWeaponsByJesseModArmorModels {
 
 	public static void clientLoad() {
 		SunglassesArmor.clientLoad();
+		// Fabric hands over no equipment layer and no default texture.
+		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
+			class_572 model = armorModel.getHumanoidArmorModel(stack, class_10186.class_10190.field_54125, contextModel);
+			contextModel.method_2818(model);
+			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, class_10186.class_10190.field_54125, null, null));
+		}, item));
 	}
 
 	public interface ArmorModel {

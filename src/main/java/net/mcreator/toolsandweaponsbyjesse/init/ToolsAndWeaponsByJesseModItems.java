@@ -29,7 +29,7 @@ public class ToolsAndWeaponsByJesseModItems {
 		EMERALD_PICKAXE = register("emerald_pickaxe", EmeraldPickaxeItem::new);
 	}
 
-	// The settings carry the registry key, without which the item constructor throws.
+	// The item constructor needs the registry key in its settings.
 	private static class_1792 register(String name, Function<class_1792.class_1793, class_1792> item) {
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("tools_and_weapons_by_jesse", name));
 		return class_2378.method_39197(class_7923.field_41178, key, item.apply(new class_1792.class_1793().method_63686(key)));

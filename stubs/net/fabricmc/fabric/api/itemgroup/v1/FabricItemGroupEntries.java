@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a tab's entries, in order.
+// Stand-in for FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: each layer's model factory.
+// Stand-in for EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
